@@ -52,13 +52,13 @@ public class CollectionBase<D extends BaseDocument> extends Database2 {
     	Options options = new Options();
 		options.includeDocs(true);
 
-		ViewAndDocumentsResult<Object, BaseDocument, D> viewResult =
+		ViewAndDocumentsResult<BaseDocument, D> viewResult =
 	                queryDocumentsByKeys(BaseDocument.class, documentClass, keys, options, null);
 
-	    List<ValueAndDocumentRow<Object, BaseDocument, D>> rows = viewResult.getRows();
+	    List<ValueAndDocumentRow<BaseDocument, D>> rows = viewResult.getRows();
 
 		List<D> lst = new ArrayList<D>();
-	    for (ValueAndDocumentRow<Object, BaseDocument, D> row : rows) {		
+	    for (ValueAndDocumentRow<BaseDocument, D> row : rows) {		
 	    	// Unchecked cast; the value stays typed as D only because documentClass was passed as
 	    	// the document type of the query.
 	    	lst.add((D)row.getDocument());
