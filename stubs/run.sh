@@ -10,6 +10,6 @@ export COUCHDB_PORT=$(node -e "const s = require('net').createServer().listen(0,
 (cd "$stubs" && exec node couchdb.js "$COUCHDB_PORT") &
 couchdb=$!
 trap 'kill $couchdb' EXIT
-until curl -sf "http://$COUCHDB_HOST:$COUCHDB_PORT/" >/dev/null; do sleep 0.2; done
+until curl -sf "http://$COUCHDB_HOST:$COUCHDB_PORT/" >/dev/null; do kill -0 $couchdb; sleep 0.2; done
 "$stubs/../src/main/couchdb/setup.sh" "http://$COUCHDB_HOST:$COUCHDB_PORT" >/dev/null
 "$@"

@@ -21,7 +21,7 @@ public class CollectionBibliographicRecord extends CollectionBase<BibliographicR
 
     public SearchResult<BibliographicRecord> searchByArchived(Date p_StartDate, Date p_EndDate, int p_Limit) {
 
-        // Start and end dates are range keys, serialised by the client, not by DateConverter2.
+        // Start and end dates are range keys, which the client sends in DateConverter2's form.
         return search("_design/main/_view/archived", p_StartDate, p_EndDate, p_Limit);
 
  }
