@@ -22,14 +22,14 @@ public class Example
 		ServerBrirolio v_Server = new ServerBrirolio(p_Args[0], v_Port, p_Args[2], p_Args[3], "mddb", v_Port, p_Args[2], p_Args[3]);
 
 		CollectionOrganization v_Organizations = v_Server.getCollectionOrganization();
-		for (String v_Title : new String[] { "City Library", "Library of the Academy of Sciences", "City Museum" })
+		for (String v_Title : new String[] { "City Library", "Library of the Academy of Sciences", "Museum" })
 		{
 			Organization v_Organization = new Organization();
 			v_Organization.setTitle(v_Title);
 			v_Organizations.createDocument(v_Organization);
 		}
-		System.out.println("Organization named \"City Museum\":");
-		for (Organization v_Organization : v_Organizations.searchByName("City Museum", 10))
+		System.out.println("Organization named \"Museum\":");
+		for (Organization v_Organization : v_Organizations.searchByName("Museum", 10))
 			System.out.println("  " + v_Organization.getTitle());
 		System.out.println("Organizations with a word from \"city\" to \"library\" in their title, each once:");
 		for (Organization v_Organization : v_Organizations.searchByText("city", "library"))
