@@ -11,6 +11,7 @@ const PouchDB = require('pouchdb-core')
 
 const port = Number(process.argv[2] || 5984);
 const app = express();
+const dbSlash = /^(\/[^\/?]+)\/(?=\?|$)/;
 
 // Smooths over two things that CouchDB accepts and express-pouchdb refuses: jcouchdb sends
 // Content-Encoding: UTF-8 with every body, and creates a document with POST /<db>/.
@@ -19,8 +20,8 @@ app.use(function (req, res, next)
 	delete req.headers['content-encoding'];
 	if (req.method === 'POST')
 	{
-		req.url = req.url.replace(/^(\/[^\/?]+)\/(?=\?|$)/, '$1');
-		req.originalUrl = req.originalUrl.replace(/^(\/[^\/?]+)\/(?=\?|$)/, '$1');
+		req.url = req.url.replace(dbSlash, '$1');
+		req.originalUrl = req.originalUrl.replace(dbSlash, '$1');
 	}
 	next();
 });
