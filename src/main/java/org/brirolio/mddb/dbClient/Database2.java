@@ -53,6 +53,11 @@ public class Database2 extends Database
 		return searchView(p_DocumentClass, p_ViewPath, new Options(), p_Skip, p_Limit);
 	}
 
+	public <D> SearchResult<D> searchSkipLimit(Class<D> p_DocumentClass, String p_ViewPath, boolean p_RsortOrder, Integer p_Skip, Integer p_Limit)
+	{
+		return searchView(p_DocumentClass, p_ViewPath, new Options().descending(p_RsortOrder), p_Skip, p_Limit);
+	}
+
 	public <D> SearchResult<D> searchSkipLimit(Class<D> p_DocumentClass, String p_ViewPath, Object p_Key, Integer p_Skip, Integer p_Limit)
 	{
 		return searchSkipLimit(p_DocumentClass, p_ViewPath, p_Key, false, p_Skip, p_Limit);

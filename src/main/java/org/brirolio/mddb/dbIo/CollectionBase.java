@@ -89,9 +89,9 @@ public class CollectionBase<D extends BaseDocument> extends Database2 {
     }
 
     
-    // The flag is passed on as the view key
+    // The flag sets the sort order; no key is sent
     public SearchResult<D> search(String viewPath, boolean rsortOrder, Integer limit) {
- 		return search(documentClass, viewPath, Boolean.valueOf(rsortOrder), limit);
+ 		return searchSkipLimit(documentClass, viewPath, rsortOrder, null, limit);
     }
 
     
@@ -99,9 +99,9 @@ public class CollectionBase<D extends BaseDocument> extends Database2 {
  		return searchSkipLimit(documentClass, viewPath, skip, limit);
     }
 
-    // The flag is passed on as the view key
+    // The flag sets the sort order; no key is sent
     public SearchResult<D> searchSkipLimit(String viewPath, boolean rsortOrder, Integer skip, Integer limit) {
- 		return searchSkipLimit(documentClass, viewPath, Boolean.valueOf(rsortOrder), skip, limit);
+ 		return searchSkipLimit(documentClass, viewPath, rsortOrder, skip, limit);
     }
 
 

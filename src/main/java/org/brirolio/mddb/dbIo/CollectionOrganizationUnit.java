@@ -18,20 +18,18 @@ public class CollectionOrganizationUnit extends CollectionBase<OrganizationUnit>
     
     public OrganizationUnit searchActiveByLibraryCode(String p_LibraryCode) {
  
-    	// Asks for two rows but looks only at the first, so which unit wins when a code is shared
-    	// depends on view order.
+    	// Asks for two rows and returns the first active one, so an inactive unit that shares the
+    	// code does not hide it.
     	Iterator<OrganizationUnit> i =this.searchByLibraryCode(p_LibraryCode, 2).iterator();
-        if (!i.hasNext()) {
-        	throw new NotFoundException("Document not found", null);
-        }
-        OrganizationUnit document = i.next();
+        while (i.hasNext()) {
+            OrganizationUnit document = i.next();
 
-        // The state is compared with "active"; a null state counts as inactive and throws
-        // NotFoundException.
-        if (!"active".equals(document.getState())) {
-            throw new NotFoundException("Document not found", null);
+            // The state is compared with "active"; a null state counts as inactive.
+            if ("active".equals(document.getState())) {
+                return document;
+            }
         }
-        return document;
+        throw new NotFoundException("Document not found", null);
     }
 
 //---------- 

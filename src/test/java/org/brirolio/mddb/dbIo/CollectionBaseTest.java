@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -39,5 +41,17 @@ public class CollectionBaseTest
 		User v_User = createUser("listed");
 
 		assertTrue(TestServer.ids(m_Users.searchAll(null)).contains(v_User.getId()));
+	}
+
+	@Test
+	public void searchesInReverseOrderWithoutAKey()
+	{
+		createUser("one");
+		createUser("two");
+		List<String> v_Ids = TestServer.ids(m_Users.searchAll(null));
+		Collections.reverse(v_Ids);
+
+		assertEquals(v_Ids, TestServer.ids(m_Users.search("_design/main/_view/all", true, null)));
+		assertEquals(v_Ids.subList(1, 2), TestServer.ids(m_Users.searchSkipLimit("_design/main/_view/all", true, 1, 1)));
 	}
 }
