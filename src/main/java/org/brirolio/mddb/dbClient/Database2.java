@@ -50,7 +50,7 @@ public class Database2 extends Database
 
 	public <D> SearchResult<D> searchSkipLimit(Class<D> p_DocumentClass, String p_ViewPath, Integer p_Skip, Integer p_Limit)
 	{
-		return searchView(p_DocumentClass, p_ViewPath, new Options(), p_Skip, p_Limit);
+		return searchSkipLimit(p_DocumentClass, p_ViewPath, false, p_Skip, p_Limit);
 	}
 
 	public <D> SearchResult<D> searchSkipLimit(Class<D> p_DocumentClass, String p_ViewPath, boolean p_RsortOrder, Integer p_Skip, Integer p_Limit)
