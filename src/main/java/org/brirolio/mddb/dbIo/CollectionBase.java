@@ -59,9 +59,7 @@ public class CollectionBase<D extends BaseDocument> extends Database2 {
 
 		List<D> lst = new ArrayList<D>();
 	    for (ValueAndDocumentRow<BaseDocument, D> row : rows) {		
-	    	// Unchecked cast; the value stays typed as D only because documentClass was passed as
-	    	// the document type of the query.
-	    	lst.add((D)row.getDocument());
+	    	lst.add(row.getDocument());
 		}
 
 		return lst;
