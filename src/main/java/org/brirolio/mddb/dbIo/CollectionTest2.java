@@ -16,9 +16,9 @@ public class CollectionTest2 extends CollectionBase<Test2>
     }
     
 
-    public SearchResult<Test2> searchByTitle(String p_TitleStartWith, int p_Limit) {
- 		// Exact title key, despite the parameter name.
- 		return this.search("_design/main/_view/title", p_TitleStartWith, p_Limit);
+    public SearchResult<Test2> searchByTitle(String p_Title, int p_Limit) {
+ 		// Exact title key.
+ 		return this.search("_design/main/_view/title", p_Title, p_Limit);
     }
 	
 }
